@@ -1,0 +1,5 @@
+package coroutine;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED
+}
